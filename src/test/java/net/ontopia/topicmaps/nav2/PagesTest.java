@@ -89,11 +89,16 @@ public class PagesTest {
   }
 
   @Test
-  public void viewSettingChoosesTheTemplate() throws Exception {
-    String html = get(form(start("view", "single_column"), "example.xtm", null)).body();
+  public void viewAndSkinSettingsChooseTheTemplateAndStylesheet() throws Exception {
+    String html = get(form(start("view", "single_column", "skin", "plain"), "example.xtm", null)).body();
     assertTrue(html, html.contains("<td class=\"navigation\">\n          \n<form action=\"query.jsp\""));
-    assertTrue(html, html.contains("<link rel='stylesheet' href='/manage/skins/ontopia.css' >"));
+    assertTrue(html, html.contains("<link rel='stylesheet' href='/manage/skins/plain.css' >"));
     assertFalse(html, html.contains("class=\"tagline\""));
+
+    // the no-frames template reads the skin of the user that the form's insert created
+    html = get(form(start("skin", "plain"), "example.xtm", null)).body();
+    assertTrue(html, html.contains("<link rel='stylesheet' href='/manage/skins/plain.css' >"));
+    assertTrue(html, html.contains("<td class=\"tagline\">"));
   }
 
   @Test

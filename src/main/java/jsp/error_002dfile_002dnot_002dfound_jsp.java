@@ -399,7 +399,7 @@ public final class error_002dfile_002dnot_002dfound_jsp extends org.apache.jaspe
         _jspx_th_template_put_3.doInitBody();
       }
       do {
-        out.write("\n   <center>\n     <table border=\"0\" with=\"100%\"><tr><td>\n        <img src='images/baustelle.gif' width=\"80\" height=\"90\" />\n      </td></tr></table>\n    </center>\n  ");
+        out.write("\n   <center>\n     <table border=\"0\" with=\"100%\"><tr><td>\n        <img src='/manage/images/baustelle.gif' width=\"80\" height=\"90\" />\n      </td></tr></table>\n    </center>\n  ");
         int evalDoAfterBody = _jspx_th_template_put_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;

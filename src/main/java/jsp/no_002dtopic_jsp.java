@@ -280,7 +280,7 @@ public final class no_002dtopic_jsp extends org.apache.jasper.runtime.HttpJspBas
         _jspx_th_template_put_3.doInitBody();
       }
       do {
-        out.write("\n   <center>\n     <table border=\"0\" with=\"100%\"><tr><td>\n        <img src='images/baustelle.gif' width=\"80\" height=\"90\" />\n      </td></tr></table>\n    </center>\n  ");
+        out.write("\n   <center>\n     <table border=\"0\" with=\"100%\"><tr><td>\n        <img src='/manage/images/baustelle.gif' width=\"80\" height=\"90\" />\n      </td></tr></table>\n    </center>\n  ");
         int evalDoAfterBody = _jspx_th_template_put_3.doAfterBody();
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;

@@ -360,9 +360,9 @@ public final class out_002dof_002dmemory_jsp extends org.apache.jasper.runtime.H
         _jspx_th_template_put_3.doInitBody();
       }
       do {
-        // This fragment uses a relative image path, so it resolves against the URL of the page
-        // that finally renders the template.
-        out.write("\n   <center>\n     <table border=\"0\" with=\"100%\"><tr><td>\n        <img src='images/baustelle.gif' width=\"80\" height=\"90\" />\n      </td></tr></table>\n    </center>\n  ");
+        // The image path starts at the application's root, as the template's stylesheet link
+        // does, so it also resolves for an error shown under a deeper URL.
+        out.write("\n   <center>\n     <table border=\"0\" with=\"100%\"><tr><td>\n        <img src='/manage/images/baustelle.gif' width=\"80\" height=\"90\" />\n      </td></tr></table>\n    </center>\n  ");
         int evalDoAfterBody = _jspx_th_template_put_3.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
           break;

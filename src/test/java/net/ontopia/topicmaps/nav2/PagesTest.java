@@ -68,6 +68,14 @@ public class PagesTest {
       + (query == null ? "" : "&query=" + URLEncoder.encode(query, "UTF-8"));
   }
 
+  /**
+   * Requests the image of the page at url as a browser finds it, and returns the status.
+   */
+  private static int imageStatus(String url, String html) throws Exception {
+    int start = html.indexOf("<img src='") + "<img src='".length();
+    return get(URI.create(url).resolve(html.substring(start, html.indexOf('\'', start))).toString()).statusCode();
+  }
+
   @Test
   public void formRendersThroughNoFramesTemplate() throws Exception {
     HttpResponse<String> response = get(form(shipped(), "example.xtm", "a\u2192b <&\"'"));
@@ -105,6 +113,7 @@ public class PagesTest {
   public void unknownOrMissingTopicMapShowsNoTopicPage() throws Exception {
     HttpResponse<String> response = get(form(shipped(), "<b\u2192", null));
     assertEquals(500, response.statusCode());
+    assertEquals(200, imageStatus(form(shipped(), "<b\u2192", null), response.body()));
     assertTrue(response.body(), response.body().contains("No such topic!"));
     assertTrue(response.body(), response.body().contains("'&lt;b\u2192' in topic map\n    '&lt;b\u2192'"));
 
@@ -129,6 +138,7 @@ public class PagesTest {
 
     HttpResponse<String> response = get(form(base, "gone.xtm", null));
     assertEquals(200, response.statusCode());
+    assertEquals(200, imageStatus(form(base, "gone.xtm", null), response.body()));
     assertTrue(response.body(), response.body().contains("<h1 class='boxed'>File Not Found Error</h1>"));
     assertTrue(response.body(), response.body().contains("File not found:\n       <b>/WEB-INF/topicmaps/gone.xtm</b>"));
   }
@@ -137,6 +147,7 @@ public class PagesTest {
   public void missingPageShowsNotFoundPage() throws Exception {
     HttpResponse<String> response = get(shipped() + "/no/such/page.html");
     assertEquals(404, response.statusCode());
+    assertEquals(200, imageStatus(shipped() + "/no/such/page.html", response.body()));
     assertTrue(response.body(), response.body().contains("<font color=\"red\">/manage/no/such/page.html</font>"));
     assertTrue(response.body(), response.body().contains("<title>File Not Found</title>"));
   }

@@ -1,6 +1,5 @@
 package jsp.views;
 
-import java.io.IOException;
 import java.util.List;
 
 import javax.servlet.ServletException;
@@ -33,9 +32,6 @@ public final class template_005fsingle_005fcolumn_jsp
    * Never assigned here, so getDependants returns null.
    */
   private static List dependants;
-
-  public template_005fsingle_005fcolumn_jsp() {
-  }
 
   public Object getDependants() {
     return dependants;

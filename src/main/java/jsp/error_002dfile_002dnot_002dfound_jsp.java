@@ -208,7 +208,7 @@ public final class error_002dfile_002dnot_002dfound_jsp extends org.apache.jaspe
             break;
         } while (true);
       }
-      // The template is presumably rendered at the insert tag's end, using the values the puts
+      // The template is rendered at the insert tag's end, using the values the puts
       // gave it; SKIP_PAGE here still returns the tag to its pool first.
       if (_jspx_th_template_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _jspx_tagPool_template_insert.reuse(_jspx_th_template_insert_0);

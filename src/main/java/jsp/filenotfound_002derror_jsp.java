@@ -105,7 +105,7 @@ public final class filenotfound_002derror_jsp extends org.apache.jasper.runtime.
         out = _jspx_out;
         // This discards any markup already buffered, so the exception handler starts from an empty
         // buffer rather than after a half-written page. It only clears when there is a buffer;
-        // this page asks for 8192 characters below. Output that auto-flush has already sent cannot
+        // this page asks for 8192 characters above. Output that auto-flush has already sent cannot
         // be taken back.
         if (out != null && out.getBufferSize() != 0)
           out.clearBuffer();
